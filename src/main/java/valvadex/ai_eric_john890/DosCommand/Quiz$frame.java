@@ -1,0 +1,1041 @@
+package valvadex.ai_eric_john890.DosCommand;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Quiz module. Kawa calls into a ModuleMethod through applyN and matchN,
+ * and the method's selector number picks the case. Each selector here must stay equal to the
+ * selector given to the matching ModuleMethod in Quiz. If either side is renumbered, calls land on
+ * the wrong target or fall through to ModuleBody's default handling.
+ */
+public class Quiz$frame extends ModuleBody {
+    /**
+     * The Quiz instance that the non-static targets run on. It must be assigned before any of
+     * those selectors is applied, or they throw NullPointerException. The Quiz.lambdaN cases are
+     * static and do not read it.
+     */
+    Quiz $main;
+
+    public Quiz$frame() {
+    }
+
+    /**
+     * Zero-argument calls, selectors 15 to 177. Static lambdas and the form's own event handlers
+     * share one numbering, so a selector number says nothing about which kind of target it has.
+     */
+    public Object apply0(ModuleMethod fun) throws Throwable {
+        // Every selector accepted by match0 needs a case here. A selector matched there but
+        // missing here reaches super.apply0 instead of its target.
+        switch (fun.selector) {
+            case 15: {
+                return Quiz.lambda2();
+            }
+            // $define returns nothing, so the empty multiple value is returned as the call's
+            // result.
+            case 16: {
+                this.$main.$define();
+                return Values.empty;
+            }
+            case 17: {
+                return Quiz.lambda3();
+            }
+            case 18: {
+                return Quiz.lambda4();
+            }
+            case 19: {
+                // Instance targets such as the Initialize, BackPressed, Click and Timer handlers
+                // run through $main. The lambdaN targets are static members of Quiz.
+                return this.$main.Quiz$Initialize();
+            }
+            case 20: {
+                return this.$main.Quiz$BackPressed();
+            }
+            case 21: {
+                return Quiz.lambda5();
+            }
+            case 22: {
+                return Quiz.lambda6();
+            }
+            case 23: {
+                return Quiz.lambda7();
+            }
+            case 24: {
+                return Quiz.lambda8();
+            }
+            case 25: {
+                return Quiz.lambda9();
+            }
+            case 26: {
+                return Quiz.lambda10();
+            }
+            case 27: {
+                return Quiz.lambda11();
+            }
+            case 28: {
+                return Quiz.lambda12();
+            }
+            case 29: {
+                return Quiz.lambda13();
+            }
+            case 30: {
+                return Quiz.lambda14();
+            }
+            case 31: {
+                return Quiz.lambda15();
+            }
+            case 32: {
+                return Quiz.lambda16();
+            }
+            case 33: {
+                return this.$main.Ok1$Click();
+            }
+            case 34: {
+                return Quiz.lambda17();
+            }
+            case 35: {
+                return Quiz.lambda18();
+            }
+            case 36: {
+                return Quiz.lambda19();
+            }
+            case 37: {
+                return Quiz.lambda20();
+            }
+            case 38: {
+                return this.$main.Next1$Click();
+            }
+            case 39: {
+                return Quiz.lambda21();
+            }
+            case 40: {
+                return Quiz.lambda22();
+            }
+            case 41: {
+                return Quiz.lambda23();
+            }
+            case 42: {
+                return Quiz.lambda24();
+            }
+            case 43: {
+                return Quiz.lambda25();
+            }
+            case 44: {
+                return Quiz.lambda26();
+            }
+            case 45: {
+                return Quiz.lambda27();
+            }
+            case 46: {
+                return Quiz.lambda28();
+            }
+            case 47: {
+                return this.$main.Ok2$Click();
+            }
+            case 48: {
+                return Quiz.lambda29();
+            }
+            case 49: {
+                return Quiz.lambda30();
+            }
+            case 50: {
+                return Quiz.lambda31();
+            }
+            case 51: {
+                return Quiz.lambda32();
+            }
+            case 52: {
+                return this.$main.Next2$Click();
+            }
+            case 53: {
+                return Quiz.lambda33();
+            }
+            case 54: {
+                return Quiz.lambda34();
+            }
+            case 55: {
+                return Quiz.lambda35();
+            }
+            case 56: {
+                return Quiz.lambda36();
+            }
+            case 57: {
+                return Quiz.lambda37();
+            }
+            case 58: {
+                return Quiz.lambda38();
+            }
+            case 59: {
+                return Quiz.lambda39();
+            }
+            case 60: {
+                return Quiz.lambda40();
+            }
+            case 61: {
+                return this.$main.OK3$Click();
+            }
+            case 62: {
+                return Quiz.lambda41();
+            }
+            case 63: {
+                return Quiz.lambda42();
+            }
+            case 64: {
+                return Quiz.lambda43();
+            }
+            case 65: {
+                return Quiz.lambda44();
+            }
+            case 66: {
+                return this.$main.Next3$Click();
+            }
+            case 67: {
+                return Quiz.lambda45();
+            }
+            case 68: {
+                return Quiz.lambda46();
+            }
+            case 69: {
+                return Quiz.lambda47();
+            }
+            case 70: {
+                return Quiz.lambda48();
+            }
+            case 71: {
+                return Quiz.lambda49();
+            }
+            case 72: {
+                return Quiz.lambda50();
+            }
+            case 73: {
+                return Quiz.lambda51();
+            }
+            case 74: {
+                return Quiz.lambda52();
+            }
+            case 75: {
+                return this.$main.OK4$Click();
+            }
+            case 76: {
+                return Quiz.lambda53();
+            }
+            case 77: {
+                return Quiz.lambda54();
+            }
+            case 78: {
+                return Quiz.lambda55();
+            }
+            case 79: {
+                return Quiz.lambda56();
+            }
+            case 80: {
+                return this.$main.Next4$Click();
+            }
+            case 81: {
+                return Quiz.lambda57();
+            }
+            case 82: {
+                return Quiz.lambda58();
+            }
+            case 83: {
+                return Quiz.lambda59();
+            }
+            case 84: {
+                return Quiz.lambda60();
+            }
+            case 85: {
+                return Quiz.lambda61();
+            }
+            case 86: {
+                return Quiz.lambda62();
+            }
+            case 87: {
+                return Quiz.lambda63();
+            }
+            case 88: {
+                return Quiz.lambda64();
+            }
+            case 89: {
+                return this.$main.OK5$Click();
+            }
+            case 90: {
+                return Quiz.lambda65();
+            }
+            case 91: {
+                return Quiz.lambda66();
+            }
+            case 92: {
+                return Quiz.lambda67();
+            }
+            case 93: {
+                return Quiz.lambda68();
+            }
+            case 94: {
+                return this.$main.Next5$Click();
+            }
+            case 95: {
+                return Quiz.lambda69();
+            }
+            case 96: {
+                return Quiz.lambda70();
+            }
+            case 97: {
+                return Quiz.lambda71();
+            }
+            case 98: {
+                return Quiz.lambda72();
+            }
+            case 99: {
+                return Quiz.lambda73();
+            }
+            case 100: {
+                return Quiz.lambda74();
+            }
+            case 101: {
+                return Quiz.lambda75();
+            }
+            case 102: {
+                return Quiz.lambda76();
+            }
+            case 103: {
+                return this.$main.OK6$Click();
+            }
+            case 104: {
+                return Quiz.lambda77();
+            }
+            case 105: {
+                return Quiz.lambda78();
+            }
+            case 106: {
+                return Quiz.lambda79();
+            }
+            case 107: {
+                return Quiz.lambda80();
+            }
+            case 108: {
+                return this.$main.Next6$Click();
+            }
+            case 109: {
+                return Quiz.lambda81();
+            }
+            case 110: {
+                return Quiz.lambda82();
+            }
+            case 111: {
+                return Quiz.lambda83();
+            }
+            case 112: {
+                return Quiz.lambda84();
+            }
+            case 113: {
+                return Quiz.lambda85();
+            }
+            case 114: {
+                return Quiz.lambda86();
+            }
+            case 115: {
+                return Quiz.lambda87();
+            }
+            case 116: {
+                return Quiz.lambda88();
+            }
+            case 117: {
+                return this.$main.OK7$Click();
+            }
+            case 118: {
+                return Quiz.lambda89();
+            }
+            case 119: {
+                return Quiz.lambda90();
+            }
+            case 120: {
+                return Quiz.lambda91();
+            }
+            case 121: {
+                return Quiz.lambda92();
+            }
+            case 122: {
+                return this.$main.Next7$Click();
+            }
+            case 123: {
+                return Quiz.lambda93();
+            }
+            case 124: {
+                return Quiz.lambda94();
+            }
+            case 125: {
+                return Quiz.lambda95();
+            }
+            case 126: {
+                return Quiz.lambda96();
+            }
+            case 127: {
+                return Quiz.lambda97();
+            }
+            case 128: {
+                return Quiz.lambda98();
+            }
+            case 129: {
+                return Quiz.lambda99();
+            }
+            case 130: {
+                return Quiz.lambda100();
+            }
+            case 131: {
+                return this.$main.OK8$Click();
+            }
+            case 132: {
+                return Quiz.lambda101();
+            }
+            case 133: {
+                return Quiz.lambda102();
+            }
+            case 134: {
+                return Quiz.lambda103();
+            }
+            case 135: {
+                return Quiz.lambda104();
+            }
+            case 136: {
+                return this.$main.Next8$Click();
+            }
+            case 137: {
+                return Quiz.lambda105();
+            }
+            case 138: {
+                return Quiz.lambda106();
+            }
+            case 139: {
+                return Quiz.lambda107();
+            }
+            case 140: {
+                return Quiz.lambda108();
+            }
+            case 141: {
+                return Quiz.lambda109();
+            }
+            case 142: {
+                return Quiz.lambda110();
+            }
+            case 143: {
+                return Quiz.lambda111();
+            }
+            case 144: {
+                return Quiz.lambda112();
+            }
+            case 145: {
+                return this.$main.OK9$Click();
+            }
+            case 146: {
+                return Quiz.lambda113();
+            }
+            case 147: {
+                return Quiz.lambda114();
+            }
+            case 148: {
+                return Quiz.lambda115();
+            }
+            case 149: {
+                return Quiz.lambda116();
+            }
+            case 150: {
+                return Quiz.lambda117();
+            }
+            case 151: {
+                return Quiz.lambda118();
+            }
+            case 152: {
+                return Quiz.lambda119();
+            }
+            case 153: {
+                return Quiz.lambda120();
+            }
+            case 154: {
+                return Quiz.lambda121();
+            }
+            case 155: {
+                return Quiz.lambda122();
+            }
+            case 156: {
+                return Quiz.lambda123();
+            }
+            case 157: {
+                return Quiz.lambda124();
+            }
+            case 158: {
+                return this.$main.OK10$Click();
+            }
+            case 159: {
+                return Quiz.lambda125();
+            }
+            case 160: {
+                return Quiz.lambda126();
+            }
+            case 161: {
+                return Quiz.lambda127();
+            }
+            case 162: {
+                return Quiz.lambda128();
+            }
+            case 163: {
+                return this.$main.Next10$Click();
+            }
+            case 164: {
+                return Quiz.lambda129();
+            }
+            case 165: {
+                return Quiz.lambda130();
+            }
+            case 166: {
+                return Quiz.lambda131();
+            }
+            case 167: {
+                return Quiz.lambda132();
+            }
+            case 168: {
+                return this.$main.BackMenu$Click();
+            }
+            case 169: {
+                return Quiz.lambda133();
+            }
+            case 170: {
+                return Quiz.lambda134();
+            }
+            case 171: {
+                return Quiz.lambda135();
+            }
+            case 172: {
+                return Quiz.lambda136();
+            }
+            case 173: {
+                return Quiz.lambda137();
+            }
+            case 174: {
+                return Quiz.lambda138();
+            }
+            case 175: {
+                return Quiz.lambda139();
+            }
+            case 176: {
+                return Quiz.lambda140();
+            }
+            case 177: {
+                return this.$main.Clock1$Timer();
+            }
+        }
+        // Selectors not listed above go to ModuleBody's default handling.
+        return super.apply0(fun);
+    }
+
+    /**
+     * Zero-argument matching cannot fail on type, so every known selector is accepted without
+     * checks. This list must stay in step with the cases in apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15: 
+            case 16: 
+            case 17:
+            case 18:
+            case 19:
+            case 20: 
+            case 21: 
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+            case 138:
+            case 139:
+            case 140:
+            case 141:
+            case 142:
+            case 143:
+            case 144:
+            case 145:
+            case 146:
+            case 147:
+            case 148:
+            case 149:
+            case 150:
+            case 151:
+            case 152:
+            case 153:
+            case 154:
+            case 155:
+            case 156:
+            case 157:
+            case 158:
+            case 159:
+            case 160:
+            case 161:
+            case 162:
+            case 163:
+            case 164:
+            case 165:
+            case 166:
+            case 167:
+            case 168:
+            case 169:
+            case 170:
+            case 171:
+            case 172:
+            case 173:
+            case 174:
+            case 175:
+            case 176:
+            case 177:
+                // Recording the procedure lets the later apply step on this context dispatch back
+                // to the same ModuleMethod.
+                callContext.proc = moduleMethod;
+                // In these match methods pc holds the number of arguments stored in the context: 0
+                // here, and 1, 2 or 4 in the methods below.
+                callContext.pc = 0;
+                // Zero means the call matched. Any negative value is a mismatch code.
+                return 0;
+        }
+        // Selectors not listed are left to ModuleBody to match or reject.
+        return super.match0(moduleMethod, callContext);
+    }
+
+    /**
+     * One-argument calls. Selector 3 also appears in apply2, so the same Scheme procedure takes
+     * either one or two arguments, and the argument count chooses the Quiz overload.
+     */
+    public Object apply1(ModuleMethod fun, Object co) throws Throwable {
+        switch (fun.selector) {
+            case 1: {
+                // Void Java methods report no value to the caller by returning Values.empty.
+                this.$main.androidLogForm(co); 
+                return Values.empty;
+            }
+            case 3: {
+                Symbol symbol;
+                // match1 already rejects a non-Symbol for this selector. The cast still guards
+                // direct apply1 calls that skip matching, and turns a ClassCastException into a
+                // Kawa WrongType error. That error names the Scheme procedure and the 1-based
+                // index of the bad argument.
+                try {
+                    symbol = (Symbol) co;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, co);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) co;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, co);
+                }
+                // The Java boolean is boxed to the shared Boolean constants, which Kawa treats as
+                // its true and false values.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10: {
+                this.$main.addToFormDoAfterCreation(co); 
+                return Values.empty;
+            }
+            case 11: {
+                this.$main.sendError(co); 
+                return Values.empty;
+            }
+            case 12: {
+                this.$main.processException(co); 
+                return Values.empty;
+            }
+        }
+        // Unknown one-argument selectors are left to ModuleBody.
+        return super.apply1(fun, co);
+    }
+
+    /**
+     * Stores the argument and arity in the context for a later apply. Selectors 1, 10 and 11
+     * accept any object. Selectors 3 and 5 accept only a Symbol, which matches the cast done in
+     * apply1.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1: {
+                callContext.proc = moduleMethod;
+                callContext.value1 = obj;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 3: {
+                // The check runs before anything is written to the context, so a rejected call
+                // leaves the context as it was.
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+
+                // -786431 is Kawa's bad-type mismatch code 0xfff40000 with the failing argument
+                // index added: 0xfff40000 | 1 gives -786431, so argument 1 is the one reported.
+                // -786430, -786429 and -786428 below name arguments 2, 3 and 4 in the same way.
+                return -786431;
+            }
+            case 5: {
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+
+                return -786431;
+            }
+            case 10: {
+                callContext.proc = moduleMethod;
+                callContext.value1 = obj;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 11: {
+                callContext.proc = moduleMethod;
+                callContext.value1 = obj;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 12: {
+                if ((obj instanceof Quiz)) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+
+                return -786431;
+            }
+
+        }
+        // Unknown one-argument selectors are left to ModuleBody.
+        return super.match1(moduleMethod, obj, callContext);
+    }
+
+    /**
+     * Two-argument calls. Only the first argument is type-checked, and only for the selectors
+     * whose target takes a Symbol (2, 3 and 6). The second argument is passed through unchanged.
+     */
+    public Object apply2(ModuleMethod fun, Object co, Object co2) throws Throwable {
+        switch (fun.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) co;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, co);
+                }
+                this.$main.addToFormEnvironment(symbol, co2);
+                return Values.empty;
+            }
+            // Two-argument form of lookup-in-form-environment. It shares selector 3 with the
+            // one-argument form in apply1.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) co;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, co);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, co2);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) co;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, co);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, co2);
+                return Values.empty;
+            }
+            // addToEvents and addToGlobalVars accept any objects, so no cast is done and no
+            // WrongType can arise here.
+            case 7: {
+                this.$main.addToEvents(co, co2);
+                return Values.empty;
+            }
+            case 9: {
+                this.$main.addToGlobalVars(co, co2);
+                return Values.empty;
+            }
+            case 14: {
+                return this.$main.lookupHandler(co, co2);
+            }
+        }
+        // Unknown two-argument selectors are left to ModuleBody.
+        return super.apply2(fun, co, co2);
+    }
+
+    /**
+     * Case order does not matter in this switch. What matters is that every selector handled in
+     * apply2 is accepted here with the same first-argument rule. Selectors 2, 3 and 6 require a
+     * Symbol, and 7, 9 and 14 accept anything.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2: {
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+
+                return -786431;
+            }
+            case 14: {
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 7: {
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 6: {
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+
+                return -786431;
+            }
+            case 9: {
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 3: {
+                if ((obj instanceof Symbol)) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+
+                return -786431;
+            }
+        }
+        return super.match2(moduleMethod, obj, obj2, callContext);
+    }
+
+    /**
+     * Four-argument calls. Selector 8 passes all four values through to addToComponents without
+     * checks.
+     */
+    public Object apply4(ModuleMethod fun, Object comp, Object name, Object eventName, Object args) throws Throwable {
+        switch (fun.selector) {
+            case 8: {
+               this.$main.addToComponents(comp, name, eventName, args);
+               return Values.empty;
+            }
+            case 13: {
+                Component component;
+                try {
+                    component = (Component) comp;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, comp);
+                }
+                String componentName;
+                try {
+                    componentName = (String) name;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, name);
+                }
+                String eventNameString;
+                try {
+                    eventNameString = (String) eventName;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, eventName);
+                }
+                Object[] argArray;
+                try {
+                    argArray = (Object[]) args;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, args);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventNameString, argArray) ? Boolean.TRUE : Boolean.FALSE;
+            }
+        }
+        // Unknown four-argument selectors are left to ModuleBody.
+        return super.apply4(fun, comp, name, eventName, args);
+    }
+
+    /**
+     * Four-argument matching stores all four values and sets pc to 4, so the later apply step
+     * reads value1 through value4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object quizObj, Object compObj, Object nameObj, Object argsObj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8: {
+                callContext.value1 = quizObj;
+                callContext.value2 = compObj;
+                callContext.value3 = nameObj;
+                callContext.value4 = argsObj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 13: {
+                if ((quizObj instanceof Quiz)) {
+                    callContext.value1 = quizObj;
+                    if ((compObj instanceof Component)) {
+                        callContext.value2 = compObj;
+                        if ((nameObj instanceof String)) {
+                            callContext.value3 = nameObj;
+                            if ((argsObj instanceof String)) {
+                                callContext.value4 = argsObj;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+
+                            return -786428;
+                        }
+
+                        return -786429;
+                    }
+
+                    return -786430;
+                }
+
+                return -786431;
+            }
+        }
+        return super.match4(moduleMethod, quizObj, compObj, nameObj, argsObj, callContext);
+    }
+}
