@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's component runtime (not served by any registry): what runs the
+// handlers of the events delegated to it.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
