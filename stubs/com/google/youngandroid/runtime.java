@@ -8,12 +8,15 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import java.util.ArrayList;
 import kawa.standard.Scheme;
 
@@ -25,6 +28,12 @@ public class runtime extends ModuleBody implements Runnable {
     private static final runtime $instance = new runtime();
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 1, "close-application", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
+    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 4, "string-trim", 4097);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 5, "string-empty?", 4097);
+    public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 6, "string-to-upper-case", 4097);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
+    public static final ModuleMethod $Pl = new ModuleMethod($instance, 8, "+", -4096);
 
     public runtime() {
         ModuleInfo.register(this);
@@ -38,20 +47,58 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        if (method.selector == 1) {
-            form().finishApplication();
-            return Values.empty;
+        switch (method.selector) {
+            case 1:
+                form().finishApplication();
+                return Values.empty;
+            case 3:
+                form().finish();
+                return Values.empty;
+            default:
+                return super.apply0(method);
         }
-        return super.apply0(method);
     }
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        if (method.selector == 2) {
-            form().switchForm(arg1.toString());
-            return Values.empty;
+        switch (method.selector) {
+            case 2:
+                form().switchForm(arg1.toString());
+                return Values.empty;
+            case 4:
+                return arg1.toString().trim();
+            case 5:
+                return arg1.toString().isEmpty();
+            case 6:
+                return arg1.toString().toUpperCase();
+            default:
+                return super.apply1(method, arg1);
         }
-        return super.apply1(method, arg1);
+    }
+
+    /** yail-equal? compares numbers by value and anything else by its text. */
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        if (method.selector == 7) {
+            return arg1 instanceof Number && arg2 instanceof Number
+                    ? ((Number) arg1).doubleValue() == ((Number) arg2).doubleValue() : arg1.toString().equals(arg2.toString());
+        }
+        return super.apply2(method, arg1, arg2);
+    }
+
+    /** + keeps a sum of exact integers exact. */
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 8) {
+            double sum = 0;
+            boolean exact = true;
+            for (Object arg : args) {
+                sum += ((Number) arg).doubleValue();
+                exact &= arg instanceof IntNum;
+            }
+            return exact ? IntNum.make((long) sum) : (Object) sum;
+        }
+        return super.applyN(method, args);
     }
 
     public static void setThisForm() {
@@ -99,12 +146,32 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    public static Object getProperty(Object componentName, Object propertyName) {
+        return callComponentMethod(componentName, propertyName, LList.Empty, LList.Empty);
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
+        return globalVars().get(name);
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        globalVars().put(name, value);
+    }
+
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeBlocksName) throws Throwable {
         return ((Procedure) primitive).applyN(coerceArgs(args, types));
     }
 
     private static Form form() {
         return (Form) $Stthis$Mnform$St;
+    }
+
+    private static Environment globalVars() {
+        try {
+            return (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // The form answers to its own name too: on the live-preview path its code runs before $define

@@ -10,6 +10,10 @@ public abstract class TextComponent extends AndroidViewComponent {
         super(container, view);
     }
 
+    public String Text() {
+        return ((TextView) getView()).getText().toString();
+    }
+
     public void Text(String text) {
         ((TextView) getView()).setText(text);
     }
