@@ -27,7 +27,7 @@ public class Quiz$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls, selectors 15 to 177. Static lambdas and the form's own event handlers
+     * Zero-argument calls, selectors 15 to 178. Static lambdas and the form's own event handlers
      * share one numbering, so a selector number says nothing about which kind of target it has.
      */
     public Object apply0(ModuleMethod fun) throws Throwable {
@@ -528,6 +528,9 @@ public class Quiz$frame extends ModuleBody {
             case 177: {
                 return this.$main.Clock1$Timer();
             }
+            case 178: {
+                return this.$main.Next9$Click();
+            }
         }
         // Selectors not listed above go to ModuleBody's default handling.
         return super.apply0(fun);
@@ -702,6 +705,7 @@ public class Quiz$frame extends ModuleBody {
             case 175:
             case 176:
             case 177:
+            case 178:
                 // Recording the procedure lets the later apply step on this context dispatch back
                 // to the same ModuleMethod.
                 callContext.proc = moduleMethod;

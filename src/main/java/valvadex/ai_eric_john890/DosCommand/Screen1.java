@@ -639,12 +639,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named QuizDosCommand. The name must match a screen in the project exactly.
+     * Opens the screen named Quiz. The name must match a screen in the project exactly.
      */
     public Object Quiz$Click() throws Throwable {
         runtime.setThisForm();
         // OPEN_SCREEN_ARG_TYPES lists one coercion, text, for the single screen-name argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuizDosCommand"), OPEN_SCREEN_ARG_TYPES, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Quiz"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
     /**
