@@ -58,6 +58,14 @@ public class Screen1Test {
     }
 
     @Test
+    public void anEventFromAComponentOtherThanTheOneBoundIsIgnored() {
+        Screen1 screen = start();
+        new Button(screen.VerticalArrangement1).getView().performClick();
+        assertMenuShown(screen);
+        assertEquals(0, screen.Sound1.playCount());
+    }
+
+    @Test
     public void commandButtonsShowTheirPictureInTheDetailPanel() {
         Screen1 screen = start();
         screen.Introduction.getView().performClick();
