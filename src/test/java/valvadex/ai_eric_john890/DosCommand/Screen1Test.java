@@ -103,13 +103,15 @@ public class Screen1Test {
             assertEquals(0, banner.adsLoaded());
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         for (AdMob banner : banners) {
             assertTrue(shown(banner));
             assertTrue(banner.AdEnabled());
-            assertEquals(1, banner.adsLoaded());
         }
         assertFalse(screen.Clock1.TimerEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (AdMob banner : banners) {
+            assertEquals(1, banner.adsLoaded());
+        }
     }
 
     @Test
