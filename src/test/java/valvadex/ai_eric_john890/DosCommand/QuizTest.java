@@ -2,6 +2,7 @@ package valvadex.ai_eric_john890.DosCommand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -30,7 +32,7 @@ public class QuizTest {
     private Quiz openQuiz() {
         menu.get().Quiz.getView().performClick();
         Intent started = shadowOf(menu.get()).getNextStartedActivity();
-        menu.pause();
+        menu.pause().stop();
         return Robolectric.buildActivity(Quiz.class, started).setup().get();
     }
 
@@ -110,21 +112,26 @@ public class QuizTest {
         Quiz quiz = openQuiz();
         quiz.BackMenu.getView().performClick();
         assertTrue(quiz.isFinishing());
-        menu.resume();
+        menu.restart().resume();
         menu.get().CD.getView().performClick();
         assertTrue(shown(menu.get().VerticalArrangement2));
 
+        // The back key's handler hides the banners before it closes the quiz.
         quiz = openQuiz();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(shown(quiz.AdMob1));
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(quiz.isFinishing());
+        assertFalse(shown(quiz.AdMob1) || shown(quiz.AdMob2));
         assertFalse(menu.get().isFinishing());
     }
 
+    /** Opened before Screen1's banners appear, each screen's clock acts on its own banners once. */
     @Test
-    public void clockShowsTheQuizBannersOnceAboutTwoSecondsAfterStart() {
+    public void theQuizOpenedBeforeTheBannersAppearShowsEachScreensBannersOnce() {
         Quiz quiz = openQuiz();
-        AdMob[] banners = {quiz.AdMob1, quiz.AdMob2};
+        AdMob[] banners = {quiz.AdMob1, quiz.AdMob2, menu.get().AdMob1, menu.get().AdMob4};
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         for (AdMob banner : banners) {
             assertFalse(shown(banner));
@@ -135,5 +142,7 @@ public class QuizTest {
             assertEquals(1, banner.adsLoaded());
         }
         assertFalse(quiz.Clock1.TimerEnabled());
+        assertFalse(menu.get().Clock1.TimerEnabled());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -27,11 +27,13 @@ public class EventDispatcher {
     /**
      * Offers the event to every form that registered the event's name, under each component name
      * it registered; the form decides whether the component is the one it holds under that name.
+     * Each form is the active one while it is offered the event, so its handler acts on it.
      * True when some form handled it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
         for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new LinkedHashSet<>()))) {
+            Form.activeForm = (Form) delegation.dispatcher();
             handled |= delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args);
         }
         return handled;

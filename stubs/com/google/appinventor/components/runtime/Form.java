@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout viewLayout;
 
     public static Form getActiveForm() {
@@ -32,13 +32,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setContentView(viewLayout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
-    }
-
-    // The form in front is the active one again when a screen it opened closes.
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
     }
 
     @Override
