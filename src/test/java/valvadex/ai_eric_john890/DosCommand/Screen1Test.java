@@ -117,10 +117,16 @@ public class Screen1Test {
     @Test
     public void backKeyEndsTheApplication() {
         Screen1 screen = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(shown(screen.AdMob1));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
-        assertFalse(shown(screen.AdMob1));
+        // The handler hides and disables the banners before it ends the application.
+        for (AdMob banner : new AdMob[] {screen.AdMob1, screen.AdMob2, screen.AdMob3, screen.AdMob4}) {
+            assertFalse(shown(banner));
+            assertFalse(banner.AdEnabled());
+        }
     }
 
     @Test
