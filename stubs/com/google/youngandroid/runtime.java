@@ -86,7 +86,7 @@ public class runtime extends ModuleBody implements Runnable {
         return super.apply2(method, arg1, arg2);
     }
 
-    /** + keeps a sum of exact integers exact. */
+    /** + adds in double; when every term is an IntNum, the sum is made an IntNum again. */
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         if (method.selector == 8) {

@@ -628,6 +628,7 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(NAME_AD_MOB2, PROP_VISIBLE, Boolean.TRUE, COERCE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(NAME_CLOCK1, PROP_TIMER_ENABLED, Boolean.FALSE, COERCE_BOOLEAN);
     }
+
     public void androidLogForm(Object message$Mnto$Mnshow) {
     }
 

@@ -85,8 +85,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    // The icon, version code and version name are the package's, given in AndroidManifest.xml;
-    // a running screen has nothing to change for them.
+    // The icon, version code and version name are the package's, not a running screen's: the
+    // version is given in AndroidManifest.xml, which names no icon, so there is nothing to change.
     public void Icon(String path) {
     }
 
