@@ -772,7 +772,7 @@ public class Quiz$frame extends ModuleBody {
     }
 
     /**
-     * Stores the argument and arity in the context for a later apply. Selectors 1, 10 and 11
+     * Stores the argument and arity in the context for a later apply. Selectors 1, 10, 11 and 12
      * accept any object. Selectors 3 and 5 accept only a Symbol, which matches the cast done in
      * apply1.
      */
@@ -822,14 +822,10 @@ public class Quiz$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if ((obj instanceof Quiz)) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-
-                return -786431;
+                callContext.proc = moduleMethod;
+                callContext.value1 = obj;
+                callContext.pc = 1;
+                return 0;
             }
 
         }
@@ -1003,26 +999,26 @@ public class Quiz$frame extends ModuleBody {
      * Four-argument matching stores all four values and sets pc to 4, so the later apply step
      * reads value1 through value4.
      */
-    public int match4(ModuleMethod moduleMethod, Object quizObj, Object compObj, Object nameObj, Object argsObj, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object comp, Object name, Object eventName, Object args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = quizObj;
-                callContext.value2 = compObj;
-                callContext.value3 = nameObj;
-                callContext.value4 = argsObj;
+                callContext.value1 = comp;
+                callContext.value2 = name;
+                callContext.value3 = eventName;
+                callContext.value4 = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 13: {
-                if ((quizObj instanceof Quiz)) {
-                    callContext.value1 = quizObj;
-                    if ((compObj instanceof Component)) {
-                        callContext.value2 = compObj;
-                        if ((nameObj instanceof String)) {
-                            callContext.value3 = nameObj;
-                            if ((argsObj instanceof String)) {
-                                callContext.value4 = argsObj;
+                if ((comp instanceof Component)) {
+                    callContext.value1 = comp;
+                    if ((name instanceof String)) {
+                        callContext.value2 = name;
+                        if ((eventName instanceof String)) {
+                            callContext.value3 = eventName;
+                            if ((args instanceof Object[])) {
+                                callContext.value4 = args;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -1040,6 +1036,6 @@ public class Quiz$frame extends ModuleBody {
                 return -786431;
             }
         }
-        return super.match4(moduleMethod, quizObj, compObj, nameObj, argsObj, callContext);
+        return super.match4(moduleMethod, comp, name, eventName, args, callContext);
     }
 }

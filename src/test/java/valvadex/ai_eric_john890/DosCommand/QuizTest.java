@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,5 +145,17 @@ public class QuizTest {
         assertFalse(quiz.Clock1.TimerEnabled());
         assertFalse(menu.get().Clock1.TimerEnabled());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** The frame matches the arguments it applies: an exception, and an event's four values. */
+    @Test
+    public void theFrameMatchesAnExceptionAndAnEventAsItAppliesThem() throws Throwable {
+        Quiz quiz = openQuiz();
+        Quiz$frame frame = new Quiz$frame();
+        CallContext call = new CallContext();
+        assertEquals(0, frame.match1(quiz.process$Mnexception, new RuntimeException("plain"), call));
+        assertEquals(0, frame.match4(quiz.dispatchEvent, quiz.Ok1, "Ok1", "Click", new Object[0], call));
+        quiz.dispatchEvent.applyN(new Object[] {call.value1, call.value2, call.value3, call.value4});
+        assertEquals("Type a command first.", quiz.Result1.Text());
     }
 }
