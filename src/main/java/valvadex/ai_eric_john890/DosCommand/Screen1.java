@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -693,12 +692,7 @@ public class Screen1 extends Form implements Runnable {
 	 * order.
 	 */
 	public void addToFormEnvironment(Symbol symbol, Object value) {
-		Object[] objArr = new Object[4];
-		objArr[0] = "Adding ~A to env ~A with value ~A";
-		objArr[1] = symbol;
-		objArr[2] = this.form$Mnenvironment;
-		objArr[3] = value;
-		androidLogForm(gnu.kawa.functions.Format.formatToString(0, objArr));
+		androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
 		this.form$Mnenvironment.put(symbol, value);
 	}
 
@@ -707,16 +701,7 @@ public class Screen1 extends Form implements Runnable {
 	 * never throws for a form whose run() has not yet created the environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean z;
-		if (this.form$Mnenvironment == null) {
-			z = true;
-		} else {
-			z = false;
-		}
-		// After this flip, z is true only when the environment exists. isBound is then what
-		// decides between the bound value and the default.
-		z = !z;
-		return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -740,12 +725,7 @@ public class Screen1 extends Form implements Runnable {
 	 * and component names therefore live apart and cannot shadow each other.
 	 */
 	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-		Object[] objArr = new Object[4];
-		objArr[0] = "Adding ~A to env ~A with value ~A";
-		objArr[1] = symbol;
-		objArr[2] = this.global$Mnvar$Mnenvironment;
-		objArr[3] = value;
-		androidLogForm(gnu.kawa.functions.Format.formatToString(0, objArr));
+		androidLogForm(gnu.kawa.functions.Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
 		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
@@ -799,7 +779,7 @@ public class Screen1 extends Form implements Runnable {
 			// getMessage is looked up by name and called with no arguments. A null message becomes
 			// a null text in the alert.
 			Object message$Mnto$Mnshow = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-			Object errorType;
+			String errorType;
 			// Only YailRuntimeError carries its own error type. Every other throwable is titled
 			// "Runtime Error".
 			if (!(ex instanceof YailRuntimeError)) {
@@ -807,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
 			} else {
 				errorType = ((YailRuntimeError) ex).getErrorType();
 			}
-			RuntimeErrorAlert.alert(this, message$Mnto$Mnshow == null ? null : message$Mnto$Mnshow.toString(), (String) errorType, "End Application");
+			RuntimeErrorAlert.alert(this, message$Mnto$Mnshow == null ? null : message$Mnto$Mnshow.toString(), errorType, "End Application");
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -927,7 +907,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 					// Invoke.make instantiates the class named by the type string and passes the
@@ -944,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
 				// their default properties.
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -956,7 +934,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError e2) {
@@ -974,17 +951,13 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
-			LList symbolList = LList.makeList(symbols, 0);
-			Procedure procedure = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-				Object car = ((Pair) rest).getCar();
+			for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 				// The names are pushed onto the front of the list. reverseInPlace below restores
 				// the input order before string-append runs.
-				names = Pair.make(misc.symbol$To$String((Symbol) car), names);
+				names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -1018,11 +991,10 @@ public class Screen1 extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime7226426347491275204.scm:541");
-		// This unnamed thunk becomes globalVarThunk, the value thunk that $define queues for the
+		// This unnamed thunk is globalVarThunk, the value thunk that $define queues for the
 		// null-value global.
-		globalVarThunk = moduleMethod;
+		globalVarThunk = new ModuleMethod(frame, 15, null, 0);
+		globalVarThunk.setProperty("source-location", "/tmp/runtime7226426347491275204.scm:541");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		// The static thunks are reassigned on every construction, so they always point at the
 		// frame of the most recently built Screen1. They are null until the first construction.
@@ -1134,17 +1106,12 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before any runtime call below. It is required again
         // once the form state has been reset.
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable = (Runnable) find;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, Screen1. The global-variable environment
         // built just below is named Screen1-global-vars, from the string append.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NAME_SCREEN1));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(NAME_SCREEN1);
-        objArr[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(NAME_SCREEN1), "-global-vars"}).toString());
         // Cleared here and set again only near the end of $define.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = NAME_SCREEN1;
@@ -1154,8 +1121,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, properties, handlers and components are applied right away; otherwise they are queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(NAME_SCREEN1, PROP_BACKGROUND_COLOR, SCREEN1_BACKGROUND_COLOR, COERCE_NUMBER);
