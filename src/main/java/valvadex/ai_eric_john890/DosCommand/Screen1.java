@@ -799,7 +799,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean z;
+		boolean handled;
 		// The form environment is keyed by symbols, so the incoming string name is interned as one
 		// before lookup.
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -815,21 +815,21 @@ public class Screen1 extends Form implements Runnable {
 					// the handler's arity. Every handler here takes none; a mismatch throws and
 					// ends up in the catch below.
 					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
-					z = false;
+					handled = false;
 				}
 			} else {
-				z = false;
+				handled = false;
 			}
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			z = false;
+			handled = false;
 		}
-		return z;
+		return handled;
 	}
 
 	/**
