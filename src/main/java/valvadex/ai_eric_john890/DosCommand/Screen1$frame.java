@@ -387,11 +387,11 @@ public class Screen1$frame extends ModuleBody {
      * One-argument calls. Selector 3 also appears in apply2, so the same Scheme procedure takes
      * either one or two arguments, and the argument count chooses the Screen1 overload.
      */
-    public Object apply1(ModuleMethod fun, Object co) throws Throwable {
+    public Object apply1(ModuleMethod fun, Object arg1) throws Throwable {
         switch (fun.selector) {
             case 1: {
                 // Void Java methods report no value to the caller by returning Values.empty.
-                this.$main.androidLogForm(co); 
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
@@ -401,38 +401,38 @@ public class Screen1$frame extends ModuleBody {
                 // Kawa WrongType error. That error names the Scheme procedure and the 1-based
                 // index of the bad argument.
                 try {
-                    symbol = (Symbol) co;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, co);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) co;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, co);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, which Kawa treats as
                 // its true and false values.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(co); 
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.$main.sendError(co); 
+                this.$main.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.$main.processException(co); 
+                this.$main.processException(arg1);
                 return Values.empty;
             }
         }
         // Unknown one-argument selectors are left to ModuleBody.
-        return super.apply1(fun, co);
+        return super.apply1(fun, arg1);
     }
 
     /**
@@ -440,19 +440,19 @@ public class Screen1$frame extends ModuleBody {
      * 12 accept any object. Selectors 3 and 5 accept only a Symbol, which matches the cast done in
      * apply1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1: {
                 callContext.proc = moduleMethod;
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.pc = 1;
                 return 0;
             }
             case 3: {
                 // The check runs before anything is written to the context, so a rejected call
                 // leaves the context as it was.
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -464,8 +464,8 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
             case 5: {
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -475,43 +475,43 @@ public class Screen1$frame extends ModuleBody {
             }
             case 10: {
                 callContext.proc = moduleMethod;
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
                 callContext.proc = moduleMethod;
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.pc = 1;
                 return 0;
             }
             // processException takes any object and casts it itself.
             case 12: {
                 callContext.proc = moduleMethod;
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.pc = 1;
                 return 0;
             }
 
         }
         // Unknown one-argument selectors are left to ModuleBody.
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 
     /**
      * Two-argument calls. Only the first argument is type-checked, and only for the selectors
      * whose target takes a Symbol (2, 3 and 6). The second argument is passed through unchanged.
      */
-    public Object apply2(ModuleMethod fun, Object co, Object co2) throws Throwable {
+    public Object apply2(ModuleMethod fun, Object arg1, Object arg2) throws Throwable {
         switch (fun.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) co;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, co);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, co2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment. It shares selector 3 with the
@@ -519,38 +519,38 @@ public class Screen1$frame extends ModuleBody {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) co;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, co);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, co2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) co;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, co);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, co2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars accept any objects, so no cast is done and no
             // WrongType can arise here.
             case 7: {
-                this.$main.addToEvents(co, co2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(co, co2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.$main.lookupHandler(co, co2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
         }
         // Unknown two-argument selectors are left to ModuleBody.
-        return super.apply2(fun, co, co2);
+        return super.apply2(fun, arg1, arg2);
     }
 
     /**
@@ -558,12 +558,12 @@ public class Screen1$frame extends ModuleBody {
      * apply2 is accepted here with the same first-argument rule. Selectors 2, 3 and 6 require a
      * Symbol, and 7, 9 and 14 accept anything.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -572,23 +572,23 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
             case 14: {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 7: {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 6: {
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -597,16 +597,16 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
             case 9: {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if ((obj instanceof Symbol)) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -615,75 +615,75 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
         }
-        return super.match2(moduleMethod, obj, obj2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
      * Four-argument calls. Selector 8 passes all four values through to addToComponents without
      * checks.
      */
-    public Object apply4(ModuleMethod fun, Object comp, Object name, Object eventName, Object args) throws Throwable {
+    public Object apply4(ModuleMethod fun, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (fun.selector) {
             case 8: {
-               this.$main.addToComponents(comp, name, eventName, args);
-               return Values.empty;
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
             }
             case 13: {
                 Component component;
                 try {
-                    component = (Component) comp;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, comp);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) name;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, name);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String eventNameString;
+                String eventName;
                 try {
-                    eventNameString = (String) eventName;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, eventName);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] argArray;
+                Object[] args;
                 try {
-                    argArray = (Object[]) args;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, args);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return this.$main.dispatchEvent(component, componentName, eventNameString, argArray) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         }
         // Unknown four-argument selectors are left to ModuleBody.
-        return super.apply4(fun, comp, name, eventName, args);
+        return super.apply4(fun, arg1, arg2, arg3, arg4);
     }
 
     /**
      * Four-argument matching stores all four values and sets pc to 4, so the later apply step
      * reads value1 through value4.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 13: {
-                if ((obj instanceof Component)) {
-                    callContext.value1 = obj;
-                    if ((obj2 instanceof String)) {
-                        callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
-                            callContext.value3 = obj3;
-                            if ((obj4 instanceof Object[])) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -701,6 +701,6 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             }
         }
-        return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 }
