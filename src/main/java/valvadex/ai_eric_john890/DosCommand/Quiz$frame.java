@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Quiz$frame extends ModuleBody {
     /**
      * The Quiz instance that the non-static targets run on. It must be assigned before any of
-     * those selectors is applied, or they throw NullPointerException. The Quiz.lambdaN cases are
-     * static and do not read it.
+     * those selectors is applied, or they throw NullPointerException. The static Quiz cases do
+     * not read it.
      */
     Quiz $main;
 
@@ -27,7 +27,7 @@ public class Quiz$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls, selectors 15 to 178. Static lambdas and the form's own event handlers
+     * Zero-argument calls, selectors 15 to 178. Static thunks and the form's own event handlers
      * share one numbering, so a selector number says nothing about which kind of target it has.
      */
     public Object apply0(ModuleMethod fun) throws Throwable {
@@ -35,7 +35,7 @@ public class Quiz$frame extends ModuleBody {
         // missing here reaches super.apply0 instead of its target.
         switch (fun.selector) {
             case 15: {
-                return Quiz.lambda2();
+                return Quiz.returnNull();
             }
             // $define returns nothing, so the empty multiple value is returned as the call's
             // result.
@@ -44,486 +44,486 @@ public class Quiz$frame extends ModuleBody {
                 return Values.empty;
             }
             case 17: {
-                return Quiz.lambda3();
+                return Quiz.setScreenProperties();
             }
             case 18: {
-                return Quiz.lambda4();
+                return Quiz.initialScore();
             }
             case 19: {
                 // Instance targets such as the Initialize, BackPressed, Click and Timer handlers
-                // run through $main. The lambdaN targets are static members of Quiz.
+                // run through $main. The other targets are static members of Quiz.
                 return this.$main.Quiz$Initialize();
             }
             case 20: {
                 return this.$main.Quiz$BackPressed();
             }
             case 21: {
-                return Quiz.lambda5();
+                return Quiz.setHorizontalArrangement1InRepl();
             }
             case 22: {
-                return Quiz.lambda6();
+                return Quiz.setHorizontalArrangement1();
             }
             case 23: {
-                return Quiz.lambda7();
+                return Quiz.setAdMob1InRepl();
             }
             case 24: {
-                return Quiz.lambda8();
+                return Quiz.setAdMob1();
             }
             case 25: {
-                return Quiz.lambda9();
+                return Quiz.setVerticalArrangement1InRepl();
             }
             case 26: {
-                return Quiz.lambda10();
+                return Quiz.setVerticalArrangement1();
             }
             case 27: {
-                return Quiz.lambda11();
+                return Quiz.setQuestion1InRepl();
             }
             case 28: {
-                return Quiz.lambda12();
+                return Quiz.setQuestion1();
             }
             case 29: {
-                return Quiz.lambda13();
+                return Quiz.setTextBox1InRepl();
             }
             case 30: {
-                return Quiz.lambda14();
+                return Quiz.setTextBox1();
             }
             case 31: {
-                return Quiz.lambda15();
+                return Quiz.setOk1InRepl();
             }
             case 32: {
-                return Quiz.lambda16();
+                return Quiz.setOk1();
             }
             case 33: {
                 return this.$main.Ok1$Click();
             }
             case 34: {
-                return Quiz.lambda17();
+                return Quiz.setResult1InRepl();
             }
             case 35: {
-                return Quiz.lambda18();
+                return Quiz.setResult1();
             }
             case 36: {
-                return Quiz.lambda19();
+                return Quiz.setNext1InRepl();
             }
             case 37: {
-                return Quiz.lambda20();
+                return Quiz.setNext1();
             }
             case 38: {
                 return this.$main.Next1$Click();
             }
             case 39: {
-                return Quiz.lambda21();
+                return Quiz.setVerticalArrangement2InRepl();
             }
             case 40: {
-                return Quiz.lambda22();
+                return Quiz.setVerticalArrangement2();
             }
             case 41: {
-                return Quiz.lambda23();
+                return Quiz.setQuestion2InRepl();
             }
             case 42: {
-                return Quiz.lambda24();
+                return Quiz.setQuestion2();
             }
             case 43: {
-                return Quiz.lambda25();
+                return Quiz.setTextBox2InRepl();
             }
             case 44: {
-                return Quiz.lambda26();
+                return Quiz.setTextBox2();
             }
             case 45: {
-                return Quiz.lambda27();
+                return Quiz.setOk2InRepl();
             }
             case 46: {
-                return Quiz.lambda28();
+                return Quiz.setOk2();
             }
             case 47: {
                 return this.$main.Ok2$Click();
             }
             case 48: {
-                return Quiz.lambda29();
+                return Quiz.setResult2InRepl();
             }
             case 49: {
-                return Quiz.lambda30();
+                return Quiz.setResult2();
             }
             case 50: {
-                return Quiz.lambda31();
+                return Quiz.setNext2InRepl();
             }
             case 51: {
-                return Quiz.lambda32();
+                return Quiz.setNext2();
             }
             case 52: {
                 return this.$main.Next2$Click();
             }
             case 53: {
-                return Quiz.lambda33();
+                return Quiz.setVerticalArrangement3InRepl();
             }
             case 54: {
-                return Quiz.lambda34();
+                return Quiz.setVerticalArrangement3();
             }
             case 55: {
-                return Quiz.lambda35();
+                return Quiz.setQuestion3InRepl();
             }
             case 56: {
-                return Quiz.lambda36();
+                return Quiz.setQuestion3();
             }
             case 57: {
-                return Quiz.lambda37();
+                return Quiz.setTextBox3InRepl();
             }
             case 58: {
-                return Quiz.lambda38();
+                return Quiz.setTextBox3();
             }
             case 59: {
-                return Quiz.lambda39();
+                return Quiz.setOk3InRepl();
             }
             case 60: {
-                return Quiz.lambda40();
+                return Quiz.setOk3();
             }
             case 61: {
                 return this.$main.OK3$Click();
             }
             case 62: {
-                return Quiz.lambda41();
+                return Quiz.setResult3InRepl();
             }
             case 63: {
-                return Quiz.lambda42();
+                return Quiz.setResult3();
             }
             case 64: {
-                return Quiz.lambda43();
+                return Quiz.setNext3InRepl();
             }
             case 65: {
-                return Quiz.lambda44();
+                return Quiz.setNext3();
             }
             case 66: {
                 return this.$main.Next3$Click();
             }
             case 67: {
-                return Quiz.lambda45();
+                return Quiz.setVerticalArrangement4InRepl();
             }
             case 68: {
-                return Quiz.lambda46();
+                return Quiz.setVerticalArrangement4();
             }
             case 69: {
-                return Quiz.lambda47();
+                return Quiz.setQuestion4InRepl();
             }
             case 70: {
-                return Quiz.lambda48();
+                return Quiz.setQuestion4();
             }
             case 71: {
-                return Quiz.lambda49();
+                return Quiz.setTextBox4InRepl();
             }
             case 72: {
-                return Quiz.lambda50();
+                return Quiz.setTextBox4();
             }
             case 73: {
-                return Quiz.lambda51();
+                return Quiz.setOk4InRepl();
             }
             case 74: {
-                return Quiz.lambda52();
+                return Quiz.setOk4();
             }
             case 75: {
                 return this.$main.OK4$Click();
             }
             case 76: {
-                return Quiz.lambda53();
+                return Quiz.setResult4InRepl();
             }
             case 77: {
-                return Quiz.lambda54();
+                return Quiz.setResult4();
             }
             case 78: {
-                return Quiz.lambda55();
+                return Quiz.setNext4InRepl();
             }
             case 79: {
-                return Quiz.lambda56();
+                return Quiz.setNext4();
             }
             case 80: {
                 return this.$main.Next4$Click();
             }
             case 81: {
-                return Quiz.lambda57();
+                return Quiz.setVerticalArrangement5InRepl();
             }
             case 82: {
-                return Quiz.lambda58();
+                return Quiz.setVerticalArrangement5();
             }
             case 83: {
-                return Quiz.lambda59();
+                return Quiz.setQuestion5InRepl();
             }
             case 84: {
-                return Quiz.lambda60();
+                return Quiz.setQuestion5();
             }
             case 85: {
-                return Quiz.lambda61();
+                return Quiz.setTextBox5InRepl();
             }
             case 86: {
-                return Quiz.lambda62();
+                return Quiz.setTextBox5();
             }
             case 87: {
-                return Quiz.lambda63();
+                return Quiz.setOk5InRepl();
             }
             case 88: {
-                return Quiz.lambda64();
+                return Quiz.setOk5();
             }
             case 89: {
                 return this.$main.OK5$Click();
             }
             case 90: {
-                return Quiz.lambda65();
+                return Quiz.setResult5InRepl();
             }
             case 91: {
-                return Quiz.lambda66();
+                return Quiz.setResult5();
             }
             case 92: {
-                return Quiz.lambda67();
+                return Quiz.setNext5InRepl();
             }
             case 93: {
-                return Quiz.lambda68();
+                return Quiz.setNext5();
             }
             case 94: {
                 return this.$main.Next5$Click();
             }
             case 95: {
-                return Quiz.lambda69();
+                return Quiz.setVerticalArrangement6InRepl();
             }
             case 96: {
-                return Quiz.lambda70();
+                return Quiz.setVerticalArrangement6();
             }
             case 97: {
-                return Quiz.lambda71();
+                return Quiz.setQuestion6InRepl();
             }
             case 98: {
-                return Quiz.lambda72();
+                return Quiz.setQuestion6();
             }
             case 99: {
-                return Quiz.lambda73();
+                return Quiz.setTextBox6InRepl();
             }
             case 100: {
-                return Quiz.lambda74();
+                return Quiz.setTextBox6();
             }
             case 101: {
-                return Quiz.lambda75();
+                return Quiz.setOk6InRepl();
             }
             case 102: {
-                return Quiz.lambda76();
+                return Quiz.setOk6();
             }
             case 103: {
                 return this.$main.OK6$Click();
             }
             case 104: {
-                return Quiz.lambda77();
+                return Quiz.setResult6InRepl();
             }
             case 105: {
-                return Quiz.lambda78();
+                return Quiz.setResult6();
             }
             case 106: {
-                return Quiz.lambda79();
+                return Quiz.setNext6InRepl();
             }
             case 107: {
-                return Quiz.lambda80();
+                return Quiz.setNext6();
             }
             case 108: {
                 return this.$main.Next6$Click();
             }
             case 109: {
-                return Quiz.lambda81();
+                return Quiz.setVerticalArrangement7InRepl();
             }
             case 110: {
-                return Quiz.lambda82();
+                return Quiz.setVerticalArrangement7();
             }
             case 111: {
-                return Quiz.lambda83();
+                return Quiz.setQuestion7InRepl();
             }
             case 112: {
-                return Quiz.lambda84();
+                return Quiz.setQuestion7();
             }
             case 113: {
-                return Quiz.lambda85();
+                return Quiz.setTextBox7InRepl();
             }
             case 114: {
-                return Quiz.lambda86();
+                return Quiz.setTextBox7();
             }
             case 115: {
-                return Quiz.lambda87();
+                return Quiz.setOk7InRepl();
             }
             case 116: {
-                return Quiz.lambda88();
+                return Quiz.setOk7();
             }
             case 117: {
                 return this.$main.OK7$Click();
             }
             case 118: {
-                return Quiz.lambda89();
+                return Quiz.setResult7InRepl();
             }
             case 119: {
-                return Quiz.lambda90();
+                return Quiz.setResult7();
             }
             case 120: {
-                return Quiz.lambda91();
+                return Quiz.setNext7InRepl();
             }
             case 121: {
-                return Quiz.lambda92();
+                return Quiz.setNext7();
             }
             case 122: {
                 return this.$main.Next7$Click();
             }
             case 123: {
-                return Quiz.lambda93();
+                return Quiz.setVerticalArrangement8InRepl();
             }
             case 124: {
-                return Quiz.lambda94();
+                return Quiz.setVerticalArrangement8();
             }
             case 125: {
-                return Quiz.lambda95();
+                return Quiz.setQuestion8InRepl();
             }
             case 126: {
-                return Quiz.lambda96();
+                return Quiz.setQuestion8();
             }
             case 127: {
-                return Quiz.lambda97();
+                return Quiz.setTextBox8InRepl();
             }
             case 128: {
-                return Quiz.lambda98();
+                return Quiz.setTextBox8();
             }
             case 129: {
-                return Quiz.lambda99();
+                return Quiz.setOk8InRepl();
             }
             case 130: {
-                return Quiz.lambda100();
+                return Quiz.setOk8();
             }
             case 131: {
                 return this.$main.OK8$Click();
             }
             case 132: {
-                return Quiz.lambda101();
+                return Quiz.setResult8InRepl();
             }
             case 133: {
-                return Quiz.lambda102();
+                return Quiz.setResult8();
             }
             case 134: {
-                return Quiz.lambda103();
+                return Quiz.setNext8InRepl();
             }
             case 135: {
-                return Quiz.lambda104();
+                return Quiz.setNext8();
             }
             case 136: {
                 return this.$main.Next8$Click();
             }
             case 137: {
-                return Quiz.lambda105();
+                return Quiz.setVerticalArrangement9InRepl();
             }
             case 138: {
-                return Quiz.lambda106();
+                return Quiz.setVerticalArrangement9();
             }
             case 139: {
-                return Quiz.lambda107();
+                return Quiz.setQuestion9InRepl();
             }
             case 140: {
-                return Quiz.lambda108();
+                return Quiz.setQuestion9();
             }
             case 141: {
-                return Quiz.lambda109();
+                return Quiz.setTextBox9InRepl();
             }
             case 142: {
-                return Quiz.lambda110();
+                return Quiz.setTextBox9();
             }
             case 143: {
-                return Quiz.lambda111();
+                return Quiz.setOk9InRepl();
             }
             case 144: {
-                return Quiz.lambda112();
+                return Quiz.setOk9();
             }
             case 145: {
                 return this.$main.OK9$Click();
             }
             case 146: {
-                return Quiz.lambda113();
+                return Quiz.setResult9InRepl();
             }
             case 147: {
-                return Quiz.lambda114();
+                return Quiz.setResult9();
             }
             case 148: {
-                return Quiz.lambda115();
+                return Quiz.setNext9InRepl();
             }
             case 149: {
-                return Quiz.lambda116();
+                return Quiz.setNext9();
             }
             case 150: {
-                return Quiz.lambda117();
+                return Quiz.setVerticalArrangement10InRepl();
             }
             case 151: {
-                return Quiz.lambda118();
+                return Quiz.setVerticalArrangement10();
             }
             case 152: {
-                return Quiz.lambda119();
+                return Quiz.setQuestion10InRepl();
             }
             case 153: {
-                return Quiz.lambda120();
+                return Quiz.setQuestion10();
             }
             case 154: {
-                return Quiz.lambda121();
+                return Quiz.setTextBox10InRepl();
             }
             case 155: {
-                return Quiz.lambda122();
+                return Quiz.setTextBox10();
             }
             case 156: {
-                return Quiz.lambda123();
+                return Quiz.setOk10InRepl();
             }
             case 157: {
-                return Quiz.lambda124();
+                return Quiz.setOk10();
             }
             case 158: {
                 return this.$main.OK10$Click();
             }
             case 159: {
-                return Quiz.lambda125();
+                return Quiz.setResult10InRepl();
             }
             case 160: {
-                return Quiz.lambda126();
+                return Quiz.setResult10();
             }
             case 161: {
-                return Quiz.lambda127();
+                return Quiz.setNext10InRepl();
             }
             case 162: {
-                return Quiz.lambda128();
+                return Quiz.setNext10();
             }
             case 163: {
                 return this.$main.Next10$Click();
             }
             case 164: {
-                return Quiz.lambda129();
+                return Quiz.setVerticalArrangement11InRepl();
             }
             case 165: {
-                return Quiz.lambda130();
+                return Quiz.setVerticalArrangement11();
             }
             case 166: {
-                return Quiz.lambda131();
+                return Quiz.setBackMenuInRepl();
             }
             case 167: {
-                return Quiz.lambda132();
+                return Quiz.setBackMenu();
             }
             case 168: {
                 return this.$main.BackMenu$Click();
             }
             case 169: {
-                return Quiz.lambda133();
+                return Quiz.setHorizontalArrangement2InRepl();
             }
             case 170: {
-                return Quiz.lambda134();
+                return Quiz.setHorizontalArrangement2();
             }
             case 171: {
-                return Quiz.lambda135();
+                return Quiz.setAdMob2InRepl();
             }
             case 172: {
-                return Quiz.lambda136();
+                return Quiz.setAdMob2();
             }
             case 173: {
-                return Quiz.lambda137();
+                return Quiz.setSound1InRepl();
             }
             case 174: {
-                return Quiz.lambda138();
+                return Quiz.setSound1();
             }
             case 175: {
-                return Quiz.lambda139();
+                return Quiz.setClock1InRepl();
             }
             case 176: {
-                return Quiz.lambda140();
+                return Quiz.setClock1();
             }
             case 177: {
                 return this.$main.Clock1$Timer();

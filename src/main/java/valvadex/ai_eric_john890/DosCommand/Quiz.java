@@ -995,8 +995,8 @@ public class Quiz extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
-            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, lambda4());
+            Values.writeValues(setScreenProperties(), $result);
+            runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, initialScore());
         } else {
             addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
             addToGlobalVars(GLOBAL_SCORE, scoreThunk);
@@ -1115,561 +1115,561 @@ public class Quiz extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object setScreenProperties() {
         runtime.setAndCoerceProperty$Ex(NAME_QUIZ, PROP_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, COERCE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_QUIZ, PROP_SCROLLABLE, Boolean.TRUE, COERCE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(NAME_QUIZ, PROP_TITLE, "Quiz", COERCE_TEXT);
     }
 
-    static Object lambda4() {
+    static Object initialScore() {
         return ZERO;
     }
 
-    static Object lambda5() {
-        return lambda6();
+    static Object setHorizontalArrangement1InRepl() {
+        return setHorizontalArrangement1();
     }
 
-    static Object lambda6() {
+    static Object setHorizontalArrangement1() {
         return setBannerRow(NAME_HORIZONTAL_ARRANGEMENT1);
     }
 
-    static Object lambda7() {
-        return lambda8();
+    static Object setAdMob1InRepl() {
+        return setAdMob1();
     }
 
-    static Object lambda8() {
+    static Object setAdMob1() {
         return setBanner(NAME_AD_MOB1);
     }
 
-    static Object lambda9() {
-        return lambda10();
+    static Object setVerticalArrangement1InRepl() {
+        return setVerticalArrangement1();
     }
 
-    static Object lambda10() {
+    static Object setVerticalArrangement1() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT1);
     }
 
-    static Object lambda11() {
-        return lambda12();
+    static Object setQuestion1InRepl() {
+        return setQuestion1();
     }
 
-    static Object lambda12() {
+    static Object setQuestion1() {
         return setQuestion(NAME_QUESTION1, "Which command lists the files and folders of a directory?");
     }
 
-    static Object lambda13() {
-        return lambda14();
+    static Object setTextBox1InRepl() {
+        return setTextBox1();
     }
 
-    static Object lambda14() {
+    static Object setTextBox1() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX1, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda15() {
-        return lambda16();
+    static Object setOk1InRepl() {
+        return setOk1();
     }
 
-    static Object lambda16() {
+    static Object setOk1() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK1, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda17() {
-        return lambda18();
+    static Object setResult1InRepl() {
+        return setResult1();
     }
 
-    static Object lambda18() {
+    static Object setResult1() {
         return setResult(NAME_RESULT1);
     }
 
-    static Object lambda19() {
-        return lambda20();
+    static Object setNext1InRepl() {
+        return setNext1();
     }
 
-    static Object lambda20() {
+    static Object setNext1() {
         return setNext(NAME_NEXT1);
     }
 
-    static Object lambda21() {
-        return lambda22();
+    static Object setVerticalArrangement2InRepl() {
+        return setVerticalArrangement2();
     }
 
-    static Object lambda22() {
+    static Object setVerticalArrangement2() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT2);
     }
 
-    static Object lambda23() {
-        return lambda24();
+    static Object setQuestion2InRepl() {
+        return setQuestion2();
     }
 
-    static Object lambda24() {
+    static Object setQuestion2() {
         return setQuestion(NAME_QUESTION2, "Which command changes the current directory?");
     }
 
-    static Object lambda25() {
-        return lambda26();
+    static Object setTextBox2InRepl() {
+        return setTextBox2();
     }
 
-    static Object lambda26() {
+    static Object setTextBox2() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX2, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda27() {
-        return lambda28();
+    static Object setOk2InRepl() {
+        return setOk2();
     }
 
-    static Object lambda28() {
+    static Object setOk2() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK2, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda29() {
-        return lambda30();
+    static Object setResult2InRepl() {
+        return setResult2();
     }
 
-    static Object lambda30() {
+    static Object setResult2() {
         return setResult(NAME_RESULT2);
     }
 
-    static Object lambda31() {
-        return lambda32();
+    static Object setNext2InRepl() {
+        return setNext2();
     }
 
-    static Object lambda32() {
+    static Object setNext2() {
         return setNext(NAME_NEXT2);
     }
 
-    static Object lambda33() {
-        return lambda34();
+    static Object setVerticalArrangement3InRepl() {
+        return setVerticalArrangement3();
     }
 
-    static Object lambda34() {
+    static Object setVerticalArrangement3() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT3);
     }
 
-    static Object lambda35() {
-        return lambda36();
+    static Object setQuestion3InRepl() {
+        return setQuestion3();
     }
 
-    static Object lambda36() {
+    static Object setQuestion3() {
         return setQuestion(NAME_QUESTION3, "Which command copies files to another place?");
     }
 
-    static Object lambda37() {
-        return lambda38();
+    static Object setTextBox3InRepl() {
+        return setTextBox3();
     }
 
-    static Object lambda38() {
+    static Object setTextBox3() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX3, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda39() {
-        return lambda40();
+    static Object setOk3InRepl() {
+        return setOk3();
     }
 
-    static Object lambda40() {
+    static Object setOk3() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK3, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda41() {
-        return lambda42();
+    static Object setResult3InRepl() {
+        return setResult3();
     }
 
-    static Object lambda42() {
+    static Object setResult3() {
         return setResult(NAME_RESULT3);
     }
 
-    static Object lambda43() {
-        return lambda44();
+    static Object setNext3InRepl() {
+        return setNext3();
     }
 
-    static Object lambda44() {
+    static Object setNext3() {
         return setNext(NAME_NEXT3);
     }
 
-    static Object lambda45() {
-        return lambda46();
+    static Object setVerticalArrangement4InRepl() {
+        return setVerticalArrangement4();
     }
 
-    static Object lambda46() {
+    static Object setVerticalArrangement4() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT4);
     }
 
-    static Object lambda47() {
-        return lambda48();
+    static Object setQuestion4InRepl() {
+        return setQuestion4();
     }
 
-    static Object lambda48() {
+    static Object setQuestion4() {
         return setQuestion(NAME_QUESTION4, "Which command deletes files?");
     }
 
-    static Object lambda49() {
-        return lambda50();
+    static Object setTextBox4InRepl() {
+        return setTextBox4();
     }
 
-    static Object lambda50() {
+    static Object setTextBox4() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX4, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda51() {
-        return lambda52();
+    static Object setOk4InRepl() {
+        return setOk4();
     }
 
-    static Object lambda52() {
+    static Object setOk4() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK4, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda53() {
-        return lambda54();
+    static Object setResult4InRepl() {
+        return setResult4();
     }
 
-    static Object lambda54() {
+    static Object setResult4() {
         return setResult(NAME_RESULT4);
     }
 
-    static Object lambda55() {
-        return lambda56();
+    static Object setNext4InRepl() {
+        return setNext4();
     }
 
-    static Object lambda56() {
+    static Object setNext4() {
         return setNext(NAME_NEXT4);
     }
 
-    static Object lambda57() {
-        return lambda58();
+    static Object setVerticalArrangement5InRepl() {
+        return setVerticalArrangement5();
     }
 
-    static Object lambda58() {
+    static Object setVerticalArrangement5() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT5);
     }
 
-    static Object lambda59() {
-        return lambda60();
+    static Object setQuestion5InRepl() {
+        return setQuestion5();
     }
 
-    static Object lambda60() {
+    static Object setQuestion5() {
         return setQuestion(NAME_QUESTION5, "Which command prepares a disk for use, erasing all that is on it?");
     }
 
-    static Object lambda61() {
-        return lambda62();
+    static Object setTextBox5InRepl() {
+        return setTextBox5();
     }
 
-    static Object lambda62() {
+    static Object setTextBox5() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX5, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda63() {
-        return lambda64();
+    static Object setOk5InRepl() {
+        return setOk5();
     }
 
-    static Object lambda64() {
+    static Object setOk5() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK5, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda65() {
-        return lambda66();
+    static Object setResult5InRepl() {
+        return setResult5();
     }
 
-    static Object lambda66() {
+    static Object setResult5() {
         return setResult(NAME_RESULT5);
     }
 
-    static Object lambda67() {
-        return lambda68();
+    static Object setNext5InRepl() {
+        return setNext5();
     }
 
-    static Object lambda68() {
+    static Object setNext5() {
         return setNext(NAME_NEXT5);
     }
 
-    static Object lambda69() {
-        return lambda70();
+    static Object setVerticalArrangement6InRepl() {
+        return setVerticalArrangement6();
     }
 
-    static Object lambda70() {
+    static Object setVerticalArrangement6() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT6);
     }
 
-    static Object lambda71() {
-        return lambda72();
+    static Object setQuestion6InRepl() {
+        return setQuestion6();
     }
 
-    static Object lambda72() {
+    static Object setQuestion6() {
         return setQuestion(NAME_QUESTION6, "Which command makes a new directory?");
     }
 
-    static Object lambda73() {
-        return lambda74();
+    static Object setTextBox6InRepl() {
+        return setTextBox6();
     }
 
-    static Object lambda74() {
+    static Object setTextBox6() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX6, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda75() {
-        return lambda76();
+    static Object setOk6InRepl() {
+        return setOk6();
     }
 
-    static Object lambda76() {
+    static Object setOk6() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK6, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda77() {
-        return lambda78();
+    static Object setResult6InRepl() {
+        return setResult6();
     }
 
-    static Object lambda78() {
+    static Object setResult6() {
         return setResult(NAME_RESULT6);
     }
 
-    static Object lambda79() {
-        return lambda80();
+    static Object setNext6InRepl() {
+        return setNext6();
     }
 
-    static Object lambda80() {
+    static Object setNext6() {
         return setNext(NAME_NEXT6);
     }
 
-    static Object lambda81() {
-        return lambda82();
+    static Object setVerticalArrangement7InRepl() {
+        return setVerticalArrangement7();
     }
 
-    static Object lambda82() {
+    static Object setVerticalArrangement7() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT7);
     }
 
-    static Object lambda83() {
-        return lambda84();
+    static Object setQuestion7InRepl() {
+        return setQuestion7();
     }
 
-    static Object lambda84() {
+    static Object setQuestion7() {
         return setQuestion(NAME_QUESTION7, "Which command removes a directory?");
     }
 
-    static Object lambda85() {
-        return lambda86();
+    static Object setTextBox7InRepl() {
+        return setTextBox7();
     }
 
-    static Object lambda86() {
+    static Object setTextBox7() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX7, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda87() {
-        return lambda88();
+    static Object setOk7InRepl() {
+        return setOk7();
     }
 
-    static Object lambda88() {
+    static Object setOk7() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK7, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda89() {
-        return lambda90();
+    static Object setResult7InRepl() {
+        return setResult7();
     }
 
-    static Object lambda90() {
+    static Object setResult7() {
         return setResult(NAME_RESULT7);
     }
 
-    static Object lambda91() {
-        return lambda92();
+    static Object setNext7InRepl() {
+        return setNext7();
     }
 
-    static Object lambda92() {
+    static Object setNext7() {
         return setNext(NAME_NEXT7);
     }
 
-    static Object lambda93() {
-        return lambda94();
+    static Object setVerticalArrangement8InRepl() {
+        return setVerticalArrangement8();
     }
 
-    static Object lambda94() {
+    static Object setVerticalArrangement8() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT8);
     }
 
-    static Object lambda95() {
-        return lambda96();
+    static Object setQuestion8InRepl() {
+        return setQuestion8();
     }
 
-    static Object lambda96() {
+    static Object setQuestion8() {
         return setQuestion(NAME_QUESTION8, "Which command shows the IP configuration of this computer?");
     }
 
-    static Object lambda97() {
-        return lambda98();
+    static Object setTextBox8InRepl() {
+        return setTextBox8();
     }
 
-    static Object lambda98() {
+    static Object setTextBox8() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX8, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda99() {
-        return lambda100();
+    static Object setOk8InRepl() {
+        return setOk8();
     }
 
-    static Object lambda100() {
+    static Object setOk8() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK8, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda101() {
-        return lambda102();
+    static Object setResult8InRepl() {
+        return setResult8();
     }
 
-    static Object lambda102() {
+    static Object setResult8() {
         return setResult(NAME_RESULT8);
     }
 
-    static Object lambda103() {
-        return lambda104();
+    static Object setNext8InRepl() {
+        return setNext8();
     }
 
-    static Object lambda104() {
+    static Object setNext8() {
         return setNext(NAME_NEXT8);
     }
 
-    static Object lambda105() {
-        return lambda106();
+    static Object setVerticalArrangement9InRepl() {
+        return setVerticalArrangement9();
     }
 
-    static Object lambda106() {
+    static Object setVerticalArrangement9() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT9);
     }
 
-    static Object lambda107() {
-        return lambda108();
+    static Object setQuestion9InRepl() {
+        return setQuestion9();
     }
 
-    static Object lambda108() {
+    static Object setQuestion9() {
         return setQuestion(NAME_QUESTION9, "Which command checks whether another computer answers over the network?");
     }
 
-    static Object lambda109() {
-        return lambda110();
+    static Object setTextBox9InRepl() {
+        return setTextBox9();
     }
 
-    static Object lambda110() {
+    static Object setTextBox9() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX9, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda111() {
-        return lambda112();
+    static Object setOk9InRepl() {
+        return setOk9();
     }
 
-    static Object lambda112() {
+    static Object setOk9() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK9, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda113() {
-        return lambda114();
+    static Object setResult9InRepl() {
+        return setResult9();
     }
 
-    static Object lambda114() {
+    static Object setResult9() {
         return setResult(NAME_RESULT9);
     }
 
-    static Object lambda115() {
-        return lambda116();
+    static Object setNext9InRepl() {
+        return setNext9();
     }
 
-    static Object lambda116() {
+    static Object setNext9() {
         return setNext(NAME_NEXT9);
     }
 
-    static Object lambda117() {
-        return lambda118();
+    static Object setVerticalArrangement10InRepl() {
+        return setVerticalArrangement10();
     }
 
-    static Object lambda118() {
+    static Object setVerticalArrangement10() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT10);
     }
 
-    static Object lambda119() {
-        return lambda120();
+    static Object setQuestion10InRepl() {
+        return setQuestion10();
     }
 
-    static Object lambda120() {
+    static Object setQuestion10() {
         return setQuestion(NAME_QUESTION10, "Which command shows the route that packets take to another computer?");
     }
 
-    static Object lambda121() {
-        return lambda122();
+    static Object setTextBox10InRepl() {
+        return setTextBox10();
     }
 
-    static Object lambda122() {
+    static Object setTextBox10() {
         return runtime.setAndCoerceProperty$Ex(NAME_TEXT_BOX10, PROP_HINT, "Type the command", COERCE_TEXT);
     }
 
-    static Object lambda123() {
-        return lambda124();
+    static Object setOk10InRepl() {
+        return setOk10();
     }
 
-    static Object lambda124() {
+    static Object setOk10() {
         return runtime.setAndCoerceProperty$Ex(NAME_OK10, PROP_TEXT, "OK", COERCE_TEXT);
     }
 
-    static Object lambda125() {
-        return lambda126();
+    static Object setResult10InRepl() {
+        return setResult10();
     }
 
-    static Object lambda126() {
+    static Object setResult10() {
         return setResult(NAME_RESULT10);
     }
 
-    static Object lambda127() {
-        return lambda128();
+    static Object setNext10InRepl() {
+        return setNext10();
     }
 
-    static Object lambda128() {
+    static Object setNext10() {
         return setNext(NAME_NEXT10);
     }
 
-    static Object lambda129() {
-        return lambda130();
+    static Object setVerticalArrangement11InRepl() {
+        return setVerticalArrangement11();
     }
 
-    static Object lambda130() {
+    static Object setVerticalArrangement11() {
         return setPanel(NAME_VERTICAL_ARRANGEMENT11);
     }
 
-    static Object lambda131() {
-        return lambda132();
+    static Object setBackMenuInRepl() {
+        return setBackMenu();
     }
 
-    static Object lambda132() {
+    static Object setBackMenu() {
         return runtime.setAndCoerceProperty$Ex(NAME_BACK_MENU, PROP_TEXT, "Back to menu", COERCE_TEXT);
     }
 
-    static Object lambda133() {
-        return lambda134();
+    static Object setHorizontalArrangement2InRepl() {
+        return setHorizontalArrangement2();
     }
 
-    static Object lambda134() {
+    static Object setHorizontalArrangement2() {
         return setBannerRow(NAME_HORIZONTAL_ARRANGEMENT2);
     }
 
-    static Object lambda135() {
-        return lambda136();
+    static Object setAdMob2InRepl() {
+        return setAdMob2();
     }
 
-    static Object lambda136() {
+    static Object setAdMob2() {
         return setBanner(NAME_AD_MOB2);
     }
 
-    static Object lambda137() {
-        return lambda138();
+    static Object setSound1InRepl() {
+        return setSound1();
     }
 
-    static Object lambda138() {
+    static Object setSound1() {
         return runtime.setAndCoerceProperty$Ex(NAME_SOUND1, PROP_SOURCE, "150382__sample_user__soft-sound-plastic-button-click.mp3", COERCE_TEXT);
     }
 
-    static Object lambda139() {
-        return lambda140();
+    static Object setClock1InRepl() {
+        return setClock1();
     }
 
-    static Object lambda140() {
+    static Object setClock1() {
         return runtime.setAndCoerceProperty$Ex(NAME_CLOCK1, PROP_TIMER_INTERVAL, CLOCK1_TIMER_INTERVAL, COERCE_NUMBER);
     }
 
